@@ -1,5 +1,6 @@
 package com.miladex.app.models;
 
+import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.gson.Gson;
@@ -13,6 +14,31 @@ import org.junit.jupiter.api.Test;
 
 class WordModelsTest {
     private final Gson gson = new Gson();
+
+    @Test
+    void gettersGiveThePacksWords() {
+        WordModels words = gson.fromJson("{\"account\": \"Konto\", \"default\": \"Standardauflösung\","
+                + " \"protected\": \"Geschützt\", \"yes\": \"Ja\", \"12_hour_format\": \"12-Stunden\","
+                + " \"24_hour_format\": \"24-Stunden\", \"change_layout\": \"Layout ändern\","
+                + " \"change_player\": \"Player wählen\"}", WordModels.class);
+        assertAll(
+                () -> assertEquals("Konto", words.getAccount()),
+                () -> assertEquals("Standardauflösung", words.getDefault_resolution()),
+                () -> assertEquals("Geschützt", words.getStr_protected()),
+                () -> assertEquals("Ja", words.getStr_yes()),
+                () -> assertEquals("12-Stunden", words.get_12_hour_format()),
+                () -> assertEquals("24-Stunden", words.get_24_hour_format()),
+                () -> assertEquals("Layout ändern", words.getChangeLayout()),
+                () -> assertEquals("Player wählen", words.getSelectPlayer()));
+    }
+
+    @Test
+    void missingOrEmptyKeysGiveTheBuiltInWords() {
+        WordModels words = gson.fromJson("{\"cancel\": \"\"}", WordModels.class);
+        assertAll(
+                () -> assertEquals("Hesap", words.getAccount()),
+                () -> assertEquals("İptal", words.getCancel()));
+    }
 
     @Test
     void wordsSurviveJavaSerialization() throws Exception {
